@@ -18,8 +18,7 @@ public class UeiPlugin extends Plugin
 	{
 		if (DEBUG)
 		{
-			String text = "[UEI] "; //$NON-NLS-1$
-			NorbeRaCorePlugin.log(IStatus.INFO, text + msg);
+			NorbeRaCorePlugin.log(IStatus.INFO, "[UEI] " + msg); //$NON-NLS-1$
 		}
 	}
 	
